@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Holds no registrations; constructing it only hands the mod instance to ModElement.
+ */
+public class mcreator_asaxe extends ocean_ores.ModElement {
+	public mcreator_asaxe(ocean_ores instance) {
+		super(instance);
+	}
+}

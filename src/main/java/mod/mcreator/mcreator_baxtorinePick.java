@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Adds a pickaxe item named baxtorinepick, shown in the mod's creative tab and made from its own
+ * tool material.
+ */
+public class mcreator_baxtorinePick extends ocean_ores.ModElement {
+	/**
+	 * Forge fills this in once the item is registered. It is null before that, so read it only
+	 * after item registration.
+	 */
+	@GameRegistry.ObjectHolder("ocean_ores:baxtorinepick")
+	public static final Item block = null;
+
+	public mcreator_baxtorinePick(ocean_ores instance) {
+		super(instance);
+		// Material arguments in order: harvest level 5, 777 uses, efficiency 6, damage 4,
+		// enchantability 6.
+		instance.items.add(()
+
+		-> new ItemPickaxe(EnumHelper.addToolMaterial("BAXTORINEPICK", 5, 777, 6f, 4f,
+
+		6)) {
+
+			// Every stack reports the single tool class "pickaxe".
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("baxtorinepick").setRegistryName("baxtorinepick").func_77637_a(mcreator_oceanOres.tab));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Maps metadata 0 to the inventory variant of ocean_ores:baxtorinepick.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("ocean_ores:baxtorinepick", "inventory"));
+	}
+}

@@ -1,0 +1,43 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_lamilaorHoe extends ocean_ores.ModElement {
+	
+	@GameRegistry.ObjectHolder("ocean_ores:lamilaorhoe")
+	public static final Item block = null;
+	
+	public mcreator_lamilaorHoe(ocean_ores instance) {
+		super(instance);
+		
+		instance.items.add(
+		() -> (new ItemHoe(EnumHelper.addToolMaterial("LAMILAORHOE", 1, 745, 4f, 5f, 2)) {
+			// Only the key "hoe" is returned. The Integer value put beside it is never read.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<>();
+				ret.put("hoe", Integer.valueOf(1));
+				return ret.keySet();
+			}
+		}.func_77655_b("lamilaorhoe").setRegistryName("lamilaorhoe")).func_77637_a(mcreator_oceanOres.tab));
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets a model, the "inventory" variant.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("ocean_ores:lamilaorhoe", "inventory"));
+	}
+}

@@ -1,0 +1,44 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_lamilaorPickaxe extends ocean_ores.ModElement {
+
+	@GameRegistry.ObjectHolder("ocean_ores:lamilaorpickaxe")
+	public static final Item block = null;
+
+	public mcreator_lamilaorPickaxe(ocean_ores instance) {
+		super(instance);
+
+		instance.items.add(() -> (new ItemPickaxe(
+				EnumHelper.addToolMaterial("LAMILAORPICKAXE", 1, 790, 4f, 5f, 2)) {
+			// Only the key "pickaxe" is returned. The Integer value put beside it is never read.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<>();
+				ret.put("pickaxe", Integer.valueOf(1));
+				return ret.keySet();
+			}
+		}.func_77655_b("lamilaorpickaxe").setRegistryName("lamilaorpickaxe")).func_77637_a(mcreator_oceanOres.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets a model, the "inventory" variant.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("ocean_ores:lamilaorpickaxe", "inventory"));
+	}
+
+}

@@ -1,0 +1,43 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_lamilaorSword extends ocean_ores.ModElement {
+
+	@GameRegistry.ObjectHolder("ocean_ores:lamilaorsword")
+	public static final Item block = null;
+
+	public mcreator_lamilaorSword(ocean_ores instance) {
+		super(instance);
+
+		instance.items.add(() -> (new ItemSword(
+				EnumHelper.addToolMaterial("LAMILAORSWORD", 0, 777, 3f, 6f, 5)) {
+			// Only the key "sword" is returned. The Integer value put beside it is never read.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<>();
+				ret.put("sword", Integer.valueOf(0));
+				return ret.keySet();
+			}
+		}.func_77655_b("lamilaorsword").setRegistryName("lamilaorsword")).func_77637_a(mcreator_oceanOres.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets a model, the "inventory" variant.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("ocean_ores:lamilaorsword", "inventory"));
+	}
+}
