@@ -1,0 +1,8 @@
+package net.minecraft.item;
+
+/** Stand-in for Minecraft 1.12.2 with Forge, not the game. */
+public class ItemHoe extends ItemTool {
+	public ItemHoe(Item.ToolMaterial material) {
+		super(material);
+	}
+}

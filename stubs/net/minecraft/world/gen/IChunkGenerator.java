@@ -1,0 +1,5 @@
+package net.minecraft.world.gen;
+
+/** Stand-in for Minecraft 1.12.2 with Forge, not the game. */
+public interface IChunkGenerator {
+}
