@@ -80,12 +80,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** The game's is an enum that EnumHelper extends; here each material is a plain object. */
 	public static class ToolMaterial {
-		public final String name;
 		public final int harvestLevel, maxUses, enchantability;
 		public final float efficiency, attackDamage;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;

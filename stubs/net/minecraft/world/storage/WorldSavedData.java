@@ -4,10 +4,7 @@ import net.minecraft.nbt.NBTTagCompound;
 
 /** Stand-in for Minecraft 1.12.2 with Forge, not the game: data kept in a world's MapStorage under its name. */
 public abstract class WorldSavedData {
-	public final String mapName;
-
 	public WorldSavedData(String name) {
-		mapName = name;
 	}
 
 	public abstract void func_76184_a(NBTTagCompound nbt);
