@@ -12,10 +12,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_asderiteGem extends ocean_ores.ModElement {
 	/**
-	 * Holds the registered item despite its name. It is null until item registration fills it.
+	 * Holds the registered item. It is null until item registration fills it.
 	 */
 	@GameRegistry.ObjectHolder("ocean_ores:asderitegem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_asderiteGem(ocean_ores instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -24,7 +24,7 @@ public class mcreator_asderiteGem extends ocean_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ocean_ores:asderitegem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ocean_ores:asderitegem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

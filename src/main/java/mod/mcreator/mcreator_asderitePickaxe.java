@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_asderitePickaxe extends ocean_ores.ModElement {
 	@GameRegistry.ObjectHolder("ocean_ores:asderitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_asderitePickaxe(ocean_ores instance) {
 		super(instance);
 		// Arguments: name, harvest level 3, 458 uses, efficiency 4 replaced by 5, damage 4,
@@ -35,6 +35,6 @@ public class mcreator_asderitePickaxe extends ocean_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ocean_ores:asderitepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ocean_ores:asderitepickaxe", "inventory"));
 	}
 }

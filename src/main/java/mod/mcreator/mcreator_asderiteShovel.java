@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_asderiteShovel extends ocean_ores.ModElement {
 	@GameRegistry.ObjectHolder("ocean_ores:asderiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_asderiteShovel(ocean_ores instance) {
 		super(instance);
 		// Arguments: name, harvest level 1, 267 uses, efficiency 7, damage 3, enchantability 3.
@@ -35,6 +35,6 @@ public class mcreator_asderiteShovel extends ocean_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ocean_ores:asderiteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ocean_ores:asderiteshovel", "inventory"));
 	}
 }

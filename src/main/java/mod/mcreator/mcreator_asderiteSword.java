@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_asderiteSword extends ocean_ores.ModElement {
 	@GameRegistry.ObjectHolder("ocean_ores:asderitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_asderiteSword(ocean_ores instance) {
 		super(instance);
 		// Arguments: name, harvest level 1, 350 uses, efficiency 4, damage 7, enchantability 2.
@@ -35,6 +35,6 @@ public class mcreator_asderiteSword extends ocean_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ocean_ores:asderitesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ocean_ores:asderitesword", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_baxHoe extends ocean_ores.ModElement {
 	@GameRegistry.ObjectHolder("ocean_ores:baxhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_baxHoe(ocean_ores instance) {
 		super(instance);
 		// Arguments: name, harvest level 1, 477 uses, efficiency 4, damage 5, enchantability 2.
@@ -35,6 +35,6 @@ public class mcreator_baxHoe extends ocean_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ocean_ores:baxhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ocean_ores:baxhoe", "inventory"));
 	}
 }

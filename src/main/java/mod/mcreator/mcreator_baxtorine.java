@@ -16,10 +16,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_baxtorine extends ocean_ores.ModElement {
 	/**
-	 * Named block but holds the registered item. It is null until item registration fills it.
+	 * Holds the registered item. It is null until item registration fills it.
 	 */
 	@GameRegistry.ObjectHolder("ocean_ores:baxtorine")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_baxtorine(ocean_ores instance) {
 		super(instance);
 		// The supplier defers construction until the registry event consumes the items list.
@@ -29,7 +29,7 @@ public class mcreator_baxtorine extends ocean_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ocean_ores:baxtorine", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ocean_ores:baxtorine", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -24,7 +24,7 @@ public class mcreator_baxtorinePick extends ocean_ores.ModElement {
 	 * after item registration.
 	 */
 	@GameRegistry.ObjectHolder("ocean_ores:baxtorinepick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_baxtorinePick(ocean_ores instance) {
 		super(instance);
@@ -49,7 +49,7 @@ public class mcreator_baxtorinePick extends ocean_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Maps metadata 0 to the inventory variant of ocean_ores:baxtorinepick.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ocean_ores:baxtorinepick", "inventory"));
 	}
 }

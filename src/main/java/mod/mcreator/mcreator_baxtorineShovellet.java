@@ -25,7 +25,7 @@ public class mcreator_baxtorineShovellet extends ocean_ores.ModElement {
 	 * after item registration.
 	 */
 	@GameRegistry.ObjectHolder("ocean_ores:baxtorineshovellet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_baxtorineShovellet(ocean_ores instance) {
 		super(instance);
@@ -48,7 +48,7 @@ public class mcreator_baxtorineShovellet extends ocean_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Maps metadata 0 to the inventory variant of ocean_ores:baxtorineshovellet.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ocean_ores:baxtorineshovellet", "inventory"));
 	}
 }

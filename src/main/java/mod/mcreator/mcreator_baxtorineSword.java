@@ -26,7 +26,7 @@ public class mcreator_baxtorineSword extends ocean_ores.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("ocean_ores:baxtorinesword")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_baxtorineSword(ocean_ores instance) {
 		super(instance);
@@ -51,7 +51,7 @@ public class mcreator_baxtorineSword extends ocean_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Maps metadata 0 to the inventory variant of ocean_ores:baxtorinesword.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ocean_ores:baxtorinesword", "inventory"));
 	}
 }

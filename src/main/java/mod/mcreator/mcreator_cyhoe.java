@@ -25,7 +25,7 @@ public class mcreator_cyhoe extends ocean_ores.ModElement {
 	 * after item registration.
 	 */
 	@GameRegistry.ObjectHolder("ocean_ores:cyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cyhoe(ocean_ores instance) {
 		super(instance);
@@ -47,7 +47,7 @@ public class mcreator_cyhoe extends ocean_ores.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ocean_ores:cyhoe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class mcreator_cylionniteGem extends ocean_ores.ModElement {
 	 * after item registration.
 	 */
 	@GameRegistry.ObjectHolder("ocean_ores:cylionnitegem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cylionniteGem(ocean_ores instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class mcreator_cylionniteGem extends ocean_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Maps metadata 0 to the inventory variant of ocean_ores:cylionnitegem.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ocean_ores:cylionnitegem", "inventory"));
 	}
 	/**

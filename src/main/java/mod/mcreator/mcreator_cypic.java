@@ -26,7 +26,7 @@ public class mcreator_cypic extends ocean_ores.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("ocean_ores:cypic")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_cypic(ocean_ores instance) {
 		super(instance);
 		// Material arguments in order: harvest level 2, 186 uses, efficiency 5, damage 3,
@@ -48,7 +48,7 @@ public class mcreator_cypic extends ocean_ores.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ocean_ores:cypic", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class mcreator_cyshovel extends ocean_ores.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("ocean_ores:cyshovel")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cyshovel(ocean_ores instance) {
 		super(instance);
@@ -48,7 +48,7 @@ public class mcreator_cyshovel extends ocean_ores.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ocean_ores:cyshovel", "inventory"));
 	}
 }

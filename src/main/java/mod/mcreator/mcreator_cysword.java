@@ -25,7 +25,7 @@ public class mcreator_cysword extends ocean_ores.ModElement {
 	 * after item registration.
 	 */
 	@GameRegistry.ObjectHolder("ocean_ores:cysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cysword(ocean_ores instance) {
 		super(instance);
@@ -47,7 +47,7 @@ public class mcreator_cysword extends ocean_ores.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ocean_ores:cysword", "inventory"));
 	}
 }

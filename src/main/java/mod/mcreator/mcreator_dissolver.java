@@ -20,7 +20,7 @@ public class mcreator_dissolver extends ocean_ores.ModElement {
 	 * Forge fills this once the item registers as "ocean_ores:dissolver". It is null before that.
 	 */
 	@GameRegistry.ObjectHolder("ocean_ores:dissolver")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_dissolver(ocean_ores instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class mcreator_dissolver extends ocean_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model, the "inventory" variant of "ocean_ores:dissolver".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ocean_ores:dissolver", "inventory"));
 	}
 

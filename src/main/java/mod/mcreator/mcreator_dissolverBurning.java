@@ -11,7 +11,7 @@ public class mcreator_dissolverBurning extends ocean_ores.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares by item only. The dissolver burns for 1735 and any other stack gets 0.
-		if (fuel.func_77973_b() == new ItemStack(mcreator_dissolver.block).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(mcreator_dissolver.item).func_77973_b())
 			return 1735;
 		return 0;
 	}

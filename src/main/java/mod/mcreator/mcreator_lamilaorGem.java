@@ -21,7 +21,7 @@ public class mcreator_lamilaorGem extends ocean_ores.ModElement {
 	 * that.
 	 */
 	@GameRegistry.ObjectHolder("ocean_ores:lamilaorgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_lamilaorGem(ocean_ores instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class mcreator_lamilaorGem extends ocean_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model, the "inventory" variant of "ocean_ores:lamilaorgem".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ocean_ores:lamilaorgem", "inventory"));
 	}
 

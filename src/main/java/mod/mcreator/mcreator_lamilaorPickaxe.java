@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_lamilaorPickaxe extends ocean_ores.ModElement {
 
 	@GameRegistry.ObjectHolder("ocean_ores:lamilaorpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_lamilaorPickaxe(ocean_ores instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class mcreator_lamilaorPickaxe extends ocean_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model, the "inventory" variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ocean_ores:lamilaorpickaxe", "inventory"));
 	}
 

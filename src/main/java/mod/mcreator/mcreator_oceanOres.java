@@ -15,7 +15,7 @@ public class mcreator_oceanOres {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_lamilaorGem.block);
+			return new ItemStack(mcreator_lamilaorGem.item);
 		}
 	};
 }

@@ -104,39 +104,39 @@ public class ClientLoadTest {
 				"asderitepickaxe", "asderiteshovel", "asderitesword", "baxhoe", "baxtorinepick", "baxtorineshovellet", "baxtorinesword",
 				"cyhoe", "cypic", "cyshovel", "cysword", "lamilaorhoe", "lamilaorpickaxe", "lamilaorshovel", "lamilaorsword", "asblock",
 				"diamondsatan", "baxtorinebloc", "cybloc", "lamilaorblocket")), inTab);
-		assertSame(mcreator_lamilaorGem.block, mcreator_oceanOres.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_lamilaorGem.item, mcreator_oceanOres.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	public void gemsStackTo64AndShowTheirTooltips() {
-		for (Item gem : asList(mcreator_asderiteGem.block, mcreator_baxtorine.block, mcreator_cylionniteGem.block,
-				mcreator_lamilaorGem.block, mcreator_dissolver.block))
+		for (Item gem : asList(mcreator_asderiteGem.item, mcreator_baxtorine.item, mcreator_cylionniteGem.item,
+				mcreator_lamilaorGem.item, mcreator_dissolver.item))
 			assertEquals(name(gem), 64, gem.func_77639_j());
-		assertEquals(emptyList(), tooltip(mcreator_asderiteGem.block));
-		assertEquals(asList("Lucky", "eh?"), tooltip(mcreator_baxtorine.block));
-		assertEquals(asList("Ocean Ore Fuel"), tooltip(mcreator_dissolver.block));
-		assertEquals(asList("Now you have something valuable."), tooltip(mcreator_lamilaorGem.block));
+		assertEquals(emptyList(), tooltip(mcreator_asderiteGem.item));
+		assertEquals(asList("Lucky", "eh?"), tooltip(mcreator_baxtorine.item));
+		assertEquals(asList("Ocean Ore Fuel"), tooltip(mcreator_dissolver.item));
+		assertEquals(asList("Now you have something valuable."), tooltip(mcreator_lamilaorGem.item));
 	}
 
 	@Test
 	public void eachToolHasItsElementsMaterialAndOneToolClass() {
 		Object[][] tools = {
-				{ mcreator_asderiteHoe.block, ItemHoe.class, "hoe", 1, 215, 4f, 5f, 2 },
-				{ mcreator_asderitePickaxe.block, ItemPickaxe.class, "pickaxe", 3, 458, 5f, 4f, 3 },
-				{ mcreator_asderiteShovel.block, ItemSpade.class, "spade", 1, 267, 7f, 3f, 3 },
-				{ mcreator_asderiteSword.block, ItemSword.class, "sword", 1, 350, 4f, 7f, 2 },
-				{ mcreator_baxHoe.block, ItemHoe.class, "hoe", 1, 477, 4f, 5f, 2 },
-				{ mcreator_baxtorinePick.block, ItemPickaxe.class, "pickaxe", 5, 777, 6f, 4f, 6 },
-				{ mcreator_baxtorineShovellet.block, ItemSpade.class, "spade", 1, 500, 8f, 2f, 4 },
-				{ mcreator_baxtorineSword.block, ItemSword.class, "sword", 1, 500, 2f, 6f, 5 },
-				{ mcreator_cyhoe.block, ItemHoe.class, "hoe", 1, 265, 4f, 5f, 2 },
-				{ mcreator_cypic.block, ItemPickaxe.class, "pickaxe", 2, 186, 5f, 3f, 6 },
-				{ mcreator_cyshovel.block, ItemSpade.class, "spade", 1, 120, 5f, 3f, 6 },
-				{ mcreator_cysword.block, ItemSword.class, "sword", 1, 190, 4f, 4f, 6 },
-				{ mcreator_lamilaorHoe.block, ItemHoe.class, "hoe", 1, 745, 4f, 5f, 2 },
-				{ mcreator_lamilaorPickaxe.block, ItemPickaxe.class, "pickaxe", 1, 790, 4f, 5f, 2 },
-				{ mcreator_lamilaorShovel.block, ItemSpade.class, "spade", 1, 768, 6f, 2f, 4 },
-				{ mcreator_lamilaorSword.block, ItemSword.class, "sword", 0, 777, 3f, 6f, 5 } };
+				{ mcreator_asderiteHoe.item, ItemHoe.class, "hoe", 1, 215, 4f, 5f, 2 },
+				{ mcreator_asderitePickaxe.item, ItemPickaxe.class, "pickaxe", 3, 458, 5f, 4f, 3 },
+				{ mcreator_asderiteShovel.item, ItemSpade.class, "spade", 1, 267, 7f, 3f, 3 },
+				{ mcreator_asderiteSword.item, ItemSword.class, "sword", 1, 350, 4f, 7f, 2 },
+				{ mcreator_baxHoe.item, ItemHoe.class, "hoe", 1, 477, 4f, 5f, 2 },
+				{ mcreator_baxtorinePick.item, ItemPickaxe.class, "pickaxe", 5, 777, 6f, 4f, 6 },
+				{ mcreator_baxtorineShovellet.item, ItemSpade.class, "spade", 1, 500, 8f, 2f, 4 },
+				{ mcreator_baxtorineSword.item, ItemSword.class, "sword", 1, 500, 2f, 6f, 5 },
+				{ mcreator_cyhoe.item, ItemHoe.class, "hoe", 1, 265, 4f, 5f, 2 },
+				{ mcreator_cypic.item, ItemPickaxe.class, "pickaxe", 2, 186, 5f, 3f, 6 },
+				{ mcreator_cyshovel.item, ItemSpade.class, "spade", 1, 120, 5f, 3f, 6 },
+				{ mcreator_cysword.item, ItemSword.class, "sword", 1, 190, 4f, 4f, 6 },
+				{ mcreator_lamilaorHoe.item, ItemHoe.class, "hoe", 1, 745, 4f, 5f, 2 },
+				{ mcreator_lamilaorPickaxe.item, ItemPickaxe.class, "pickaxe", 1, 790, 4f, 5f, 2 },
+				{ mcreator_lamilaorShovel.item, ItemSpade.class, "spade", 1, 768, 6f, 2f, 4 },
+				{ mcreator_lamilaorSword.item, ItemSword.class, "sword", 0, 777, 3f, 6f, 5 } };
 		for (Object[] expected : tools) {
 			ItemTool tool = (ItemTool) expected[0];
 			Item.ToolMaterial material = tool.toolMaterial;
@@ -236,8 +236,8 @@ public class ClientLoadTest {
 
 	@Test
 	public void theDissolverBurnsFor1735TicksAndNoOtherItemBurns() {
-		assertEquals(1735, GameRegistry.getFuelValue(new ItemStack(mcreator_dissolver.block)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_baxtorine.block)));
+		assertEquals(1735, GameRegistry.getFuelValue(new ItemStack(mcreator_dissolver.item)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_baxtorine.item)));
 	}
 
 	@Test
