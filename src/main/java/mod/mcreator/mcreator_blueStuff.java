@@ -46,7 +46,7 @@ public class mcreator_blueStuff extends ocean_ores.ModElement {
 	 * Density 25 and viscosity 4500. Against Forge's default of 1000 for both, it is lighter and
 	 * flows slower than water. Luminosity 0 means it gives off no light.
 	 */
-	private Fluid fluid = (Fluid)new Fluid("bluestuff", new ResourceLocation("ocean_ores:blocks/bax"), new ResourceLocation("ocean_ores:blocks/flowbax")).setLuminosity(0).setDensity(25).setViscosity(4500).setGaseous(false);
+	private Fluid fluid = new Fluid("bluestuff", new ResourceLocation("ocean_ores:blocks/bax"), new ResourceLocation("ocean_ores:blocks/flowbax")).setLuminosity(0).setDensity(25).setViscosity(4500).setGaseous(false);
 	public mcreator_blueStuff(ocean_ores instance) {
 		super(instance);
 		// The fluid is registered here, before the block supplier runs, because that supplier
@@ -54,7 +54,7 @@ public class mcreator_blueStuff extends ocean_ores.ModElement {
 		FluidRegistry.registerFluid(fluid);
 		instance.blocks.add(()
 
-				-> (Block) new BlockFluidClassic(fluid, Material.field_151586_h) {
+				-> new BlockFluidClassic(fluid, Material.field_151586_h) {
 				}.func_149663_c("bluestuff").setRegistryName("bluestuff"));
 
 		// Reads the block holder only when the supplier runs, so blocks must already be registered
