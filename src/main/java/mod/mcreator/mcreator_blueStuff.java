@@ -91,13 +91,8 @@ public class mcreator_blueStuff extends ocean_ores.ModElement {
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
-		boolean dimensionCriteria = false;
-
 		// Lakes are generated only in dimension 3; every other dimension returns at once.
-		if (dimID == 3)
-			dimensionCriteria = true;
-
-		if (!dimensionCriteria)
+		if (dimID != 3)
 			return;
 
 		// Adds an offset of 8 to 23 to chunkX. For example, chunkX 2 with a roll of 0 gives i =

@@ -94,13 +94,8 @@ public class mcreator_lamilaorInfusedLiquid extends ocean_ores.ModElement {
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
 		
-		boolean dimensionCriteria = false;
-		
 		// Only dimension 3 gets lakes. Any other dimension returns before random is drawn from.
-		if (dimID == 3)
-			dimensionCriteria = true;
-		
-		if (!dimensionCriteria)
+		if (dimID != 3)
 			return;
 		
 		// x is chunkX plus 8..23, so chunkX 32 gives x in 40..55. z works the same way, and y is

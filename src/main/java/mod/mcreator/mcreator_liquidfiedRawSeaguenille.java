@@ -90,16 +90,9 @@ public class mcreator_liquidfiedRawSeaguenille extends ocean_ores.ModElement {
     @Override
     public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
             IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-                {
-                    boolean dimensionCriteria = false;
-
-                    // Every other dimension returns here before any random number is drawn.
-                    if (dimID == 3)
-                        dimensionCriteria = true;
-
-                    if (!dimensionCriteria)
-                        return;
-                }
+        // Every other dimension returns here before any random number is drawn.
+        if (dimID != 3)
+            return;
         // nextInt(16) yields 0 to 15, so i runs from chunkX + 8 to chunkX + 23, and k runs the
         // same way from chunkZ. j can be any height from 0 to 255.
         int i = chunkX + random.nextInt(16) + 8;

@@ -85,17 +85,10 @@ public class mcreator_moltenAsderite extends ocean_ores.ModElement {
     @Override
     public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
             IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-                {
-                    boolean dimensionCriteria = false;
-
-                    // Only dimension 3 gets lakes. There is no rarity roll, so each call makes one
-                    // attempt.
-                    if (dimID == 3)
-                        dimensionCriteria = true;
-
-                    if (!dimensionCriteria)
-                        return;
-                }
+        // Only dimension 3 gets lakes. There is no rarity roll, so each call makes one
+        // attempt.
+        if (dimID != 3)
+            return;
         // For example, rolls of 0 and 15 put the lake origin at chunkX + 8 and chunkZ + 23.
         int i = chunkX + random.nextInt(16) + 8;
         int j = random.nextInt(256);

@@ -83,16 +83,9 @@ public class mcreator_moltenCylionnite extends ocean_ores.ModElement {
     @Override
     public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
             IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-                {
-                    boolean dimensionCriteria = false;
-
-                    // Only dimension 3 continues. Other ids return without touching random.
-                    if (dimID == 3)
-                        dimensionCriteria = true;
-
-                    if (!dimensionCriteria)
-                        return;
-                }
+        // Only dimension 3 continues. Other ids return without touching random.
+        if (dimID != 3)
+            return;
         // i and k land 8 to 23 blocks past chunkX and chunkZ, and j ranges from 0 to 255.
         int i = chunkX + random.nextInt(16) + 8;
         int j = random.nextInt(256);

@@ -86,17 +86,10 @@ public class mcreator_moltenSeaguenille extends ocean_ores.ModElement {
     @Override
     public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
             IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-                {
-                    boolean dimensionCriteria = false;
-
-                    // Lakes appear only in dimension 3, with one attempt per call and no rarity
-                    // roll.
-                    if (dimID == 3)
-                        dimensionCriteria = true;
-
-                    if (!dimensionCriteria)
-                        return;
-                }
+        // Lakes appear only in dimension 3, with one attempt per call and no rarity
+        // roll.
+        if (dimID != 3)
+            return;
         // For example, rolls of 0, 255 and 15 give the origin (chunkX + 8, 255, chunkZ + 23).
         int i = chunkX + random.nextInt(16) + 8;
         int j = random.nextInt(256);
