@@ -57,7 +57,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The mod's jobs, loaded once on the client the way the README's start does. */
+/** What the mod adds, loaded once on the client the way the README's start does. */
 public class ClientLoadTest {
 	private static ocean_ores mod;
 

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1 on the server: the mod loads whole, with the server proxy, no OBJ domain and no models. */
+/** On the server the mod loads whole, with the server proxy, no OBJ domain and no models. */
 public class ServerLoadTest {
 	@Test
 	public void theServerLoadsEveryEntryButRegistersNoModels() throws Exception {
